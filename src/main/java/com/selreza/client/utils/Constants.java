@@ -7,7 +7,11 @@ public class Constants {
      * Every endpoint below is concatenated from APP_IP once, when the class loads, so reassigning
      * APP_IP later does not change them.
      */
-    public static String APP_IP = "https://app-server.example/";
+    /**
+     * The system property app.ip, where it is set, points the app at another server (tests and
+     * local runs use one on this machine).
+     */
+    public static String APP_IP = System.getProperty("app.ip", "https://app-server.example/");
     public static String NoticeList = APP_IP + "api/Articles/getList";              //公告
     public static String ZS = APP_IP+"api/Decorated/page";
 
