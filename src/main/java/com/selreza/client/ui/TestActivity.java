@@ -108,7 +108,7 @@ public class TestActivity extends Activity {
             super.handleMessage(msg);
             switch (msg.what) {
                 case 100:
-                    List<NewCateBean.Datas> data = newCateBean.getData();
+                    List<NewCateBean.Data> data = newCateBean.getData();
                     IndexTypeAdapter adapter = new IndexTypeAdapter(TestActivity.this, R.layout.item_index_type, data);
                     gridViewpager.setGVPAdapter(adapter);
                     // Integer division counts only full pages of 15. Any remainder is dropped here

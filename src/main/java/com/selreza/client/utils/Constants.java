@@ -24,6 +24,9 @@ public class Constants {
     public static String register = APP_IP+"api/login/register";
     public static String addressList = APP_IP+"api/Region/getList";
     public static String getIndexBannerList = APP_IP+"api/banner/getIndexBannerList";
+    public static String getIndexTriCateList = APP_IP+"api/cate/getIndexTriCateList";
+    public static String getOptimList = APP_IP+"api/merchant/getOptimList";                 //优选商家
+    public static String addcoupons = APP_IP+"api/coupons/addcoupons";                      //领取优惠券
 
 
 
