@@ -165,9 +165,9 @@ public class CarouselViewPager extends RelativeLayout {
 
         position = position < 0 ? 0 : position;
         selectedIndicator(position % (isCloned ? size / 2 : size));
-        // This works out to position % size. For example, with size 3 and position 5: 99 + 5 =
-        // 104, and 104 % 3 = 2.
-        mViewPager.setCurrentItem((100 / size * size + position) % size);
+        // Starts far from page 0 at a multiple of size plus position, so paging back works too.
+        // For example, with size 3 and position 5: 99 + 5 = 104, and 104 % 3 = 2.
+        mViewPager.setCurrentItem(100 / size * size + position);
         // Stopping first restarts the 3000 ms delay and avoids posting a second message.
         stopAutoScroll();
         startAutoScroll();
