@@ -1,0 +1,16 @@
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+import android.content.Context;
+
+/**
+ * Stand-in for MagicIndicator's CommonNavigatorAdapter (not served): how many titles, each title,
+ * and the indicator (null for none).
+ */
+public abstract class CommonNavigatorAdapter {
+
+    public abstract int getCount();
+
+    public abstract IPagerTitleView getTitleView(Context context, int index);
+
+    public abstract IPagerIndicator getIndicator(Context context);
+}
