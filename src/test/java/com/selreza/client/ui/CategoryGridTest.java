@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
 import com.selreza.client.LocalServer;
 import com.selreza.client.R;
 import com.selreza.client.ui.serve.level.SecondLevelActivity;
@@ -42,6 +43,8 @@ public class CategoryGridTest {
 
     @Before
     public void setUp() throws Exception {
+        // utilcodex keeps the Application of the test that first used it; each test has its own.
+        Utils.init(RuntimeEnvironment.getApplication());
         server = LocalServer.start();
     }
 

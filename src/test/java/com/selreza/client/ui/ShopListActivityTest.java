@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.Utils;
 import com.selreza.client.LocalServer;
 import com.selreza.client.R;
 import com.selreza.client.ui.serve.googs.MerchantDetailsActivity;
@@ -42,6 +43,8 @@ public class ShopListActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // utilcodex keeps the Application of the test that first used it; each test has its own.
+        Utils.init(RuntimeEnvironment.getApplication());
         server = LocalServer.start();
     }
 
