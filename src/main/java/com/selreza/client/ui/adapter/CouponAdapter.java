@@ -63,6 +63,9 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ItemClickL
         if (!datas.getCoupons_text().equals("未使用")){
             holder.rl_type.setVisibility(View.GONE);
             holder.rl_type2.setVisibility(View.VISIBLE);
+        }else {
+            holder.rl_type.setVisibility(View.VISIBLE);
+            holder.rl_type2.setVisibility(View.GONE);
         }
 
         holder.rl_type.setOnClickListener(new View.OnClickListener() {
