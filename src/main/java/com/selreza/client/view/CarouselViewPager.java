@@ -127,6 +127,7 @@ public class CarouselViewPager extends RelativeLayout {
         // there is data.
         if (list == null || list.size() == 0) {
             size = 0;
+            stopAutoScroll();
             return;
         }
         if (itemLayout == 0) {
@@ -247,6 +248,7 @@ public class CarouselViewPager extends RelativeLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        stopAutoScroll();
     }
 
     public void onResume() {

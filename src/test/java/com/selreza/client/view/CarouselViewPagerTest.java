@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.selreza.client.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -115,6 +118,12 @@ public class CarouselViewPagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(start + 3, pager.getCurrentItem());
         assertEquals(0, selectedDot());
+
+        // Taken off its window (its screen closed without onPause), it stops scrolling.
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(carousel);
+        ((ViewGroup) carousel.getParent()).removeView(carousel);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(start + 3, pager.getCurrentItem());
     }
 
     private void touch(int action) {

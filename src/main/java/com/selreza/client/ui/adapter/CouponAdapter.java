@@ -59,10 +59,13 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ItemClickL
         holder.tv_date.setText("有效期至 "+datas.getEnd_time());
 
         // Any status text other than exactly "未使用" hides the clickable block and shows the second
-        // block. Such coupons therefore offer no merchant link.
+        // block. Such coupons therefore offer no merchant link; a recycled row shows it again.
         if (!datas.getCoupons_text().equals("未使用")){
             holder.rl_type.setVisibility(View.GONE);
             holder.rl_type2.setVisibility(View.VISIBLE);
+        }else {
+            holder.rl_type.setVisibility(View.VISIBLE);
+            holder.rl_type2.setVisibility(View.GONE);
         }
 
         holder.rl_type.setOnClickListener(new View.OnClickListener() {

@@ -109,14 +109,14 @@ public class LQCouponAdapter extends RecyclerView.Adapter<LQCouponAdapter.ItemCl
                 // Replies outside 200 to 299 are logged only. No message is sent and no toast
                 // appears.
                 if (response.code() >= 200 && response.code() < 300) {
-                    bean = com.alibaba.fastjson.JSON.parseObject(string, Bean.class);
+                    Bean bean = com.alibaba.fastjson.JSON.parseObject(string, Bean.class);
                     // Code 100 means the claim succeeded. Any other code shows the server's own
                     // message.
                     if (bean.getCode()==100){
                         Message message = handler.obtainMessage(1);
                         handler.sendMessage(message);
                     }else {
-                        Message message = handler.obtainMessage(0);
+                        Message message = handler.obtainMessage(0, bean);
                         handler.sendMessage(message);
                     }
                 }
@@ -125,8 +125,8 @@ public class LQCouponAdapter extends RecyclerView.Adapter<LQCouponAdapter.ItemCl
     }
 
     /**
-     * The network callback assigns this field before it sends the message, and handleMessage reads
-     * it.
+     * Not read: each network callback keeps its reply in a local of this name and sends it with
+     * the message, so another claim's reply cannot replace it before handleMessage reads it.
      */
     private Bean bean;
     Handler handler = new Handler(){
@@ -137,7 +137,7 @@ public class LQCouponAdapter extends RecyclerView.Adapter<LQCouponAdapter.ItemCl
             // static field must be set when the reply arrives.
             switch (msg.what){
                 case 0:
-                    Toast.makeText(mContext, bean.getMsg(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, ((Bean) msg.obj).getMsg(), Toast.LENGTH_SHORT).show();
                     MerchantDetailsActivity.instance.initHiddenAnim();
                     break;
                 case 1:

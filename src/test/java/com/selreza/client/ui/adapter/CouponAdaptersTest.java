@@ -59,11 +59,14 @@ public class CouponAdaptersTest {
         CouponAdapter adapter = new CouponAdapter(context, coupons, 3);
         assertEquals(3, adapter.getItemCount());
 
-        View used = bind(adapter, context, 1);
-        assertEquals(View.GONE, used.findViewById(R.id.rl_type).getVisibility());
-        assertEquals(View.VISIBLE, used.findViewById(R.id.rl_type2).getVisibility());
+        // One holder, as a scrolled list recycles it: a row that showed a used coupon links again.
+        CouponAdapter.ItemClickListViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        View row = holder.itemView;
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.GONE, row.findViewById(R.id.rl_type).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.rl_type2).getVisibility());
 
-        View row = bind(adapter, context, 0);
+        adapter.onBindViewHolder(holder, 0);
         assertEquals("¥ 20.00", text(row, R.id.tv_price));
         assertEquals("满100元使用", text(row, R.id.tv_tj));
         assertEquals("有效期至 2021-05-01", text(row, R.id.tv_date));
