@@ -87,7 +87,7 @@ public final class ActivityIdentityAutBinding implements ViewBinding {
       }
       // The included layout is bound immediately, so its own lookups run before the remaining
       // fields here are checked.
-      LayoutIdCardBinding binding___layoutIdCard = LayoutIdCardBinding.bind(layoutIdCard);
+      LayoutIdCardBinding binding_layoutIdCard = LayoutIdCardBinding.bind(layoutIdCard);
 
       id = R.id.stv_contacts;
       SuperTextView stvContacts = rootView.findViewById(id);
@@ -119,7 +119,7 @@ public final class ActivityIdentityAutBinding implements ViewBinding {
 
       // This cast throws ClassCastException when rootView is not a NestedScrollView, such as a
       // child view passed in by mistake.
-      return new ActivityIdentityAutBinding((NestedScrollView) rootView, binding___layoutIdCard,
+      return new ActivityIdentityAutBinding((NestedScrollView) rootView, binding_layoutIdCard,
           stvContacts, stvPassword, stvTel, tvNext);
     }
     // Only the first missing view in lookup order is reported, for example "Missing required view

@@ -50,12 +50,12 @@ public class CheckNotNullUtils {
 
 
     /**校验出来单独msg*/
-    public static String checkNotNull(Map<CheckBean, String> stringStringMap) {
+    public static String checkNotNull(Map<CheckBean, String> checkBeanStringMap) {
 
         // The first failing entry wins, in the map's own key order, so an ordered map is needed
         // for a fixed message priority.
-        for (CheckBean cb : stringStringMap.keySet()) {
-            String msg = stringStringMap.get(cb);
+        for (CheckBean cb : checkBeanStringMap.keySet()) {
+            String msg = checkBeanStringMap.get(cb);
             if (cb != null ) {
                 // A null value fails for every type, so the casts below never see null.
                 if(cb.o == null){

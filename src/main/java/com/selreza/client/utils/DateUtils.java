@@ -19,16 +19,16 @@ public class DateUtils {
     /**
      * 时间转换
      *
-     * @param s  毫秒时间戳
-     * @param s1 日期格式
+     * @param timestamp 毫秒时间戳
+     * @param pattern   日期格式
      * @return 格式化后的时间
      */
-    public static String getStrTime(String s, String s1) {
+    public static String getStrTime(String timestamp, String pattern) {
         String res;
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(s1);
-        // s must be a decimal millisecond timestamp, or this throws NumberFormatException;
-        // formatting uses the default time zone.
-        long lt = Long.valueOf(s);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
+        // timestamp must be a decimal millisecond timestamp, or this throws
+        // NumberFormatException; formatting uses the default time zone.
+        long lt = Long.valueOf(timestamp);
         Date date = new Date(lt);
         res = simpleDateFormat.format(date);
         return res;

@@ -96,13 +96,13 @@ public class CarouselViewPager extends RelativeLayout {
             }
         });
 
-        int indicatorSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, getResources().getDisplayMetrics());
-        int indicatorSize1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
+        int indicatorMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, getResources().getDisplayMetrics());
+        int indicatorSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
 
         // All dots share these params: 8dp squares with a 4dp margin on every side.
         params = new LinearLayout.LayoutParams(0, 0);
-        params.setMargins(indicatorSize, indicatorSize, indicatorSize, indicatorSize);
-        params.width = params.height = indicatorSize1;
+        params.setMargins(indicatorMargin, indicatorMargin, indicatorMargin, indicatorMargin);
+        params.width = params.height = indicatorSize;
     }
 
     public void setItemLayout(int itemLayout) {

@@ -33,10 +33,10 @@ public class ADBannerAdapter extends BannerAdapter<Integer, ADBannerAdapter.Bann
     }
 
     @Override
-    public void onBindView(BannerViewHolder holder, Integer string, int position, int size) {
+    public void onBindView(BannerViewHolder holder, Integer resId, int position, int size) {
         // Glide is bound to the context given at construction, not to the holder's view, so
         // requests follow that context's lifecycle.
-        Glide.with(context).load(string).into(holder.imageView);
+        Glide.with(context).load(resId).into(holder.imageView);
     }
     static  class BannerViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView;

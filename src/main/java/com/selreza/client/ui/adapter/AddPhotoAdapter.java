@@ -21,7 +21,7 @@ public class AddPhotoAdapter extends RecyclerView.Adapter<AddPhotoAdapter.ViewHo
 
     private Context mContext;
 
-    private View mInflater;
+    private View mItemView;
     private List<String> mList;
     public AddPhotoAdapter(Context mContext, List<String> mList) {
         this.mContext = mContext;
@@ -29,10 +29,10 @@ public class AddPhotoAdapter extends RecyclerView.Adapter<AddPhotoAdapter.ViewHo
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // mInflater keeps only the most recently inflated item view; each holder holds its own
+        // mItemView keeps only the most recently inflated item view; each holder holds its own
         // reference.
-        mInflater = LayoutInflater.from(mContext).inflate(R.layout.adapter_add_photo_item,parent,false);
-        return new ViewHolder(mInflater);
+        mItemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_add_photo_item,parent,false);
+        return new ViewHolder(mItemView);
     }
 
     @Override
