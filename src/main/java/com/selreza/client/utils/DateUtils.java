@@ -24,14 +24,12 @@ public class DateUtils {
      * @return 格式化后的时间
      */
     public static String getStrTime(String timestamp, String pattern) {
-        String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
         // timestamp must be a decimal millisecond timestamp, or this throws
         // NumberFormatException; formatting uses the default time zone.
         long lt = Long.valueOf(timestamp);
         Date date = new Date(lt);
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
 
     public static Date stringToDate(String dateStr, String formatStr) throws ParseException {

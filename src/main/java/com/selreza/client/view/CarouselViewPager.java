@@ -75,8 +75,8 @@ public class CarouselViewPager extends RelativeLayout {
 
     private void init(Context context) {
         inflate(context, R.layout.carousel_view_pager, this);
-        mViewPager = (ViewPager) findViewById(R.id.view_pager);
-        mIndicator = (LinearLayout) findViewById(R.id.indicator);
+        mViewPager = findViewById(R.id.view_pager);
+        mIndicator = findViewById(R.id.indicator);
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {

@@ -82,7 +82,7 @@ public class CZServiceAdapter extends RecyclerView.Adapter<CZServiceAdapter.Item
 
         public ItemClickListViewHolder(Context context, View view) {
             super(view);
-            iv_img = (ImageView) view.findViewById(R.id.iv_img);
+            iv_img = view.findViewById(R.id.iv_img);
         }
     }
 

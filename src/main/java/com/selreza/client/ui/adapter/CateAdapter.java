@@ -80,7 +80,7 @@ public class CateAdapter extends RecyclerView.Adapter<CateAdapter.ItemClickListV
 
         public ItemClickListViewHolder(Context context, View view) {
             super(view);
-            tv_catename = (TextView) view.findViewById(R.id.tv_catename);
+            tv_catename = view.findViewById(R.id.tv_catename);
         }
     }
 

@@ -109,12 +109,12 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ItemClickL
 
         public ItemClickListViewHolder(Context context, View view) {
             super(view);
-            rl_type = (RelativeLayout) view.findViewById(R.id.rl_type);
-            iv_serveimg = (ImageView) view.findViewById(R.id.iv_serveimg);
-            tv_price = (TextView) view.findViewById(R.id.tv_price);
-            tv_tj = (TextView) view.findViewById(R.id.tv_tj);
-            tv_date = (TextView) view.findViewById(R.id.tv_date);
-            rl_type2 = (RelativeLayout) view.findViewById(R.id.rl_type2);
+            rl_type = view.findViewById(R.id.rl_type);
+            iv_serveimg = view.findViewById(R.id.iv_serveimg);
+            tv_price = view.findViewById(R.id.tv_price);
+            tv_tj = view.findViewById(R.id.tv_tj);
+            tv_date = view.findViewById(R.id.tv_date);
+            rl_type2 = view.findViewById(R.id.rl_type2);
         }
     }
 

@@ -30,9 +30,9 @@ public class IndexTypeAdapter extends GVPAdapter<NewCateBean.Data> {
 
     @Override
     public void bind(View view, int index, final NewCateBean.Data data) {
-        ImageView iv_sort = (ImageView) view.findViewById(R.id.iv_sort);
-        TextView tv_sort = (TextView) view.findViewById(R.id.tv_sort);
-        LinearLayout ll_home = (LinearLayout) view.findViewById(R.id.ll_home);
+        ImageView iv_sort = view.findViewById(R.id.iv_sort);
+        TextView tv_sort = view.findViewById(R.id.tv_sort);
+        LinearLayout ll_home = view.findViewById(R.id.ll_home);
         // The same default drawable shows while the icon loads and when the load fails.
         Glide.with(context)
                 .load(data.getCate_icon())

@@ -23,7 +23,7 @@ public class NewHomeSortAdapter extends BaseQuickAdapter<NewCateBean.Data,BaseVi
         // With no icon URL, the item's id is used as a drawable resource id. In that case the id
         // must be a valid resource.
         if (!StringUtils.isEmpty(data.getCate_icon())) {
-            ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_sort);
+            ImageView imageView = baseViewHolder.getView(R.id.iv_sort);
             Glide.with(mContext).load(data.getCate_icon()).into(imageView);
         }else {
             baseViewHolder.setImageResource(R.id.iv_sort,data.getId());

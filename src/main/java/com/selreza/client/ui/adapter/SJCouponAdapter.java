@@ -66,7 +66,7 @@ public class SJCouponAdapter extends RecyclerView.Adapter<SJCouponAdapter.ItemCl
 
         public ItemClickListViewHolder(Context context, View view) {
             super(view);
-            tv_name = (TextView) view.findViewById(R.id.tv_name);
+            tv_name = view.findViewById(R.id.tv_name);
         }
     }
 

@@ -91,9 +91,9 @@ public class ScrollSortAdapter extends RecyclerView.Adapter<ScrollSortAdapter.It
 
         public ItemClickListViewHolder(Context context, View view) {
             super(view);
-            iv_sort = (ImageView) view.findViewById(R.id.iv_sort);
-            tv_sort = (TextView) view.findViewById(R.id.tv_sort);
-            ll_home = (LinearLayout) view.findViewById(R.id.ll_home);
+            iv_sort = view.findViewById(R.id.iv_sort);
+            tv_sort = view.findViewById(R.id.tv_sort);
+            ll_home = view.findViewById(R.id.ll_home);
         }
     }
 

@@ -116,11 +116,11 @@ public class ShopListAdapter extends RecyclerView.Adapter<ShopListAdapter.ItemCl
 
         public ItemClickListViewHolder(Context context, View view) {
             super(view);
-            ll_home = (LinearLayout) view.findViewById(R.id.ll_home);
-            iv_photo = (RoundCornerImageView) view.findViewById(R.id.iv_photo);
-            tv_address = (TextView) view.findViewById(R.id.tv_address);
-            tv_detail = (TextView) view.findViewById(R.id.tv_detail);
-            tv_jl = (TextView) view.findViewById(R.id.tv_jl);
+            ll_home = view.findViewById(R.id.ll_home);
+            iv_photo = view.findViewById(R.id.iv_photo);
+            tv_address = view.findViewById(R.id.tv_address);
+            tv_detail = view.findViewById(R.id.tv_detail);
+            tv_jl = view.findViewById(R.id.tv_jl);
         }
     }
 
